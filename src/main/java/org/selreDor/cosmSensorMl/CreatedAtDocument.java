@@ -1,0 +1,135 @@
+package org.selreDor.cosmSensorMl;
+
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * A document containing one createdAt element.
+ */
+public interface CreatedAtDocument extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CreatedAtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7A315CBBF234F3B67D2E6367D5169").resolveHandle("createdat4364doctype");
+    
+    /**
+     * Gets the "createdAt" element
+     */
+    java.util.Calendar getCreatedAt();
+    
+    /**
+     * Gets (as xml) the "createdAt" element
+     */
+    org.apache.xmlbeans.XmlDate xgetCreatedAt();
+    
+    /**
+     * Sets the "createdAt" element
+     */
+    void setCreatedAt(java.util.Calendar createdAt);
+    
+    /**
+     * Sets (as xml) the "createdAt" element
+     */
+    void xsetCreatedAt(org.apache.xmlbeans.XmlDate createdAt);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory {
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument newInstance() {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().newInstance( org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().newInstance( org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(org.w3c.dom.Node file) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        /** @param file the source from which to load an xml document */
+        public static org.selreDor.cosmSensorMl.CreatedAtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.selreDor.cosmSensorMl.CreatedAtDocument) XmlBeans.getContextTypeLoader().parse( file, org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.selreDor.cosmSensorMl.CreatedAtDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.selreDor.cosmSensorMl.CreatedAtDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
