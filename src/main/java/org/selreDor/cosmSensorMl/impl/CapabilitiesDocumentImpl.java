@@ -29,7 +29,7 @@ public class CapabilitiesDocumentImpl extends XmlComplexContentImpl implements C
     }
 
     public void setCapabilities(final CapabilitiesList capabilities) {
-        generatedSetterHelperImpl(capabilities, CAPABILITIES$0, 0, (short) 1);
+        generatedSetterHelperImpl(capabilities, CAPABILITIES$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public CapabilitiesList addNewCapabilities() {

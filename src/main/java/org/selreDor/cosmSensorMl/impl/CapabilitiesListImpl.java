@@ -55,7 +55,7 @@ public class CapabilitiesListImpl extends XmlComplexContentImpl implements Capab
 
     public void setCapabilityArray(final int i,
             final Capability capability) {
-        generatedSetterHelperImpl(capability, CAPABILITY$0, i, (short) 2);
+        generatedSetterHelperImpl(capability, CAPABILITY$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public Capability insertNewCapability(final int i) {
