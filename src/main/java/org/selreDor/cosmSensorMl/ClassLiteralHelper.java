@@ -11,9 +11,9 @@ class ClassLiteralHelper {
       throw (T) t;
    }
 
-   static Class classForName(String string) {
+   static Class classForName(String className) {
       try {
-         return Class.forName(string);
+         return Class.forName(className);
       }
       catch (ClassNotFoundException classNotFoundException) {
          throw ClassLiteralHelper.<RuntimeException>rethrow(new NoClassDefFoundError().initCause(classNotFoundException));

@@ -31,9 +31,9 @@ public interface ShortNameDocument extends XmlObject {
 
     XmlString xgetShortName();
 
-    void setShortName(String string);
+    void setShortName(String shortName);
 
-    void xsetShortName(XmlString xmlString);
+    void xsetShortName(XmlString shortName);
 
     public static final class Factory {
         public static ShortNameDocument newInstance() {
@@ -46,15 +46,15 @@ public interface ShortNameDocument extends XmlObject {
                     ShortNameDocument.type, xmlOptions);
         }
 
-        public static ShortNameDocument parse(String string)
+        public static ShortNameDocument parse(String xmlAsString)
                 throws XmlException {
-            return (ShortNameDocument) XmlBeans.getContextTypeLoader().parse(string,
+            return (ShortNameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     ShortNameDocument.type, null);
         }
 
-        public static ShortNameDocument parse(String string, XmlOptions xmlOptions)
+        public static ShortNameDocument parse(String xmlAsString, XmlOptions xmlOptions)
                 throws XmlException {
-            return (ShortNameDocument) XmlBeans.getContextTypeLoader().parse(string,
+            return (ShortNameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     ShortNameDocument.type, xmlOptions);
         }
 
