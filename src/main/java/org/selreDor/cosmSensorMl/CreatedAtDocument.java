@@ -3,28 +3,28 @@ package org.selreDor.cosmSensorMl;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * A document containing one createdAt element.
+ * A document containing one CreatedAt element.
  */
 public interface CreatedAtDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CreatedAtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7A315CBBF234F3B67D2E6367D5169").resolveHandle("createdat4364doctype");
     
     /**
-     * Gets the "createdAt" element
+     * Gets the "CreatedAt" element
      */
     java.util.Calendar getCreatedAt();
     
     /**
-     * Gets (as xml) the "createdAt" element
+     * Gets (as xml) the "CreatedAt" element
      */
     org.apache.xmlbeans.XmlDate xgetCreatedAt();
     
     /**
-     * Sets the "createdAt" element
+     * Sets the "CreatedAt" element
      */
     void setCreatedAt(java.util.Calendar createdAt);
     
     /**
-     * Sets (as xml) the "createdAt" element
+     * Sets (as xml) the "CreatedAt" element
      */
     void xsetCreatedAt(org.apache.xmlbeans.XmlDate createdAt);
     

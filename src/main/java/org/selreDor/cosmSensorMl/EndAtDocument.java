@@ -3,28 +3,28 @@ package org.selreDor.cosmSensorMl;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * A document containing one endAt element.
+ * A document containing one EndAt element.
  */
 public interface EndAtDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EndAtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7A315CBBF234F3B67D2E6367D5169").resolveHandle("endatec17doctype");
     
     /**
-     * Gets the "endAt" element
+     * Gets the "EndAt" element
      */
     java.util.Calendar getEndAt();
     
     /**
-     * Gets (as xml) the "endAt" element
+     * Gets (as xml) the "EndAt" element
      */
     org.apache.xmlbeans.XmlDate xgetEndAt();
     
     /**
-     * Sets the "endAt" element
+     * Sets the "EndAt" element
      */
     void setEndAt(java.util.Calendar endAt);
     
     /**
-     * Sets (as xml) the "endAt" element
+     * Sets (as xml) the "EndAt" element
      */
     void xsetEndAt(org.apache.xmlbeans.XmlDate endAt);
     

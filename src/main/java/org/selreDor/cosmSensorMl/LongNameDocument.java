@@ -3,28 +3,28 @@ package org.selreDor.cosmSensorMl;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * A document containing one longName element.
+ * A document containing one LongName element.
  */
 public interface LongNameDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LongNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFAB7A315CBBF234F3B67D2E6367D5169").resolveHandle("longnamec962doctype");
     
     /**
-     * Gets the "longName" element
+     * Gets the "LongName" element
      */
     java.lang.String getLongName();
     
     /**
-     * Gets (as xml) the "longName" element
+     * Gets (as xml) the "LongName" element
      */
     org.apache.xmlbeans.XmlString xgetLongName();
     
     /**
-     * Sets the "longName" element
+     * Sets the "LongName" element
      */
     void setLongName(java.lang.String longName);
     
     /**
-     * Sets (as xml) the "longName" element
+     * Sets (as xml) the "LongName" element
      */
     void xsetLongName(org.apache.xmlbeans.XmlString longName);
     
